@@ -4,7 +4,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -34,7 +33,7 @@ public class MCreatorAmar extends Elementskaos.ModElement {
 		// The reduction array is indexed boots, legs, chest, helmet, so the helmet gets 2 and the
 		// chest 6. Durability is 25 times each slot's base, e.g. helmet 11 × 25 = 275.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMAR", "kaos:amthistearmor", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) null, 0f);
+				null, 0f);
 		// All four pieces share this one material. Each registry name must match its holder string
 		// above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -16,7 +16,7 @@ public class MCreatorAmethistecraft extends Elementskaos.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		// Smelting recipe
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmethisteore.block, (int) (1)),
-				new ItemStack(MCreatorAmethiste.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmethisteore.block, 1),
+				new ItemStack(MCreatorAmethiste.block, 1), 1f);
 	}
 }

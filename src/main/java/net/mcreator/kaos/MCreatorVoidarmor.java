@@ -1,7 +1,5 @@
 package net.mcreator.kaos;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -44,10 +42,10 @@ public class MCreatorVoidarmor extends Elementskaos.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOIDARMOR", "kaos:voidarmor",1024,new int[]{10, 10, 10, 10}, 100, null,5.0F);
 
 		// Suppliers delay building each item until the registry event, so enuma must exist first.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("voidarmorhelmet").setRegistryName("voidarmorhelmet").func_77637_a(MCreatorKaos.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("voidarmorbody").setRegistryName("voidarmorbody").func_77637_a(MCreatorKaos.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("voidarmorlegs").setRegistryName("voidarmorlegs").func_77637_a(MCreatorKaos.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("voidarmorboots").setRegistryName("voidarmorboots").func_77637_a(MCreatorKaos.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("voidarmorhelmet").setRegistryName("voidarmorhelmet").func_77637_a(MCreatorKaos.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("voidarmorbody").setRegistryName("voidarmorbody").func_77637_a(MCreatorKaos.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("voidarmorlegs").setRegistryName("voidarmorlegs").func_77637_a(MCreatorKaos.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("voidarmorboots").setRegistryName("voidarmorboots").func_77637_a(MCreatorKaos.tab));
 	}
 
 	/**
