@@ -32,17 +32,17 @@ public class MCreatorAmar extends Elementskaos.ModElement {
 	public void initElements() {
 		// The reduction array is indexed boots, legs, chest, helmet, so the helmet gets 2 and the
 		// chest 6. Durability is 25 times each slot's base, e.g. helmet 11 × 25 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMAR", "kaos:amthistearmor", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMAR", "kaos:amthistearmor", 25, new int[]{2, 5, 6, 2}, 9,
 				null, 0f);
 		// All four pieces share this one material. Each registry name must match its holder string
 		// above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amarhelmet").setRegistryName("amarhelmet").func_77637_a(MCreatorKaos.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("amarbody").setRegistryName("amarbody").func_77637_a(MCreatorKaos.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("amarlegs").setRegistryName("amarlegs").func_77637_a(MCreatorKaos.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("amarboots").setRegistryName("amarboots").func_77637_a(MCreatorKaos.tab));
 	}
 

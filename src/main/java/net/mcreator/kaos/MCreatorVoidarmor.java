@@ -39,13 +39,13 @@ public class MCreatorVoidarmor extends Elementskaos.ModElement {
 	public void initElements() {
 		// Durability is the vanilla per-slot base times 1024, e.g. helmet 11 × 1024 = 11264. All
 		// slots get protection 10, enchantability 100 and toughness 5.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOIDARMOR", "kaos:voidarmor",1024,new int[]{10, 10, 10, 10}, 100, null,5.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VOIDARMOR", "kaos:voidarmor",1024,new int[]{10, 10, 10, 10}, 100, null,5.0F);
 
-		// Suppliers delay building each item until the registry event, so enuma must exist first.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("voidarmorhelmet").setRegistryName("voidarmorhelmet").func_77637_a(MCreatorKaos.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("voidarmorbody").setRegistryName("voidarmorbody").func_77637_a(MCreatorKaos.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("voidarmorlegs").setRegistryName("voidarmorlegs").func_77637_a(MCreatorKaos.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("voidarmorboots").setRegistryName("voidarmorboots").func_77637_a(MCreatorKaos.tab));
+		// Suppliers delay building each item until the registry event, so material must exist first.
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("voidarmorhelmet").setRegistryName("voidarmorhelmet").func_77637_a(MCreatorKaos.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("voidarmorbody").setRegistryName("voidarmorbody").func_77637_a(MCreatorKaos.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("voidarmorlegs").setRegistryName("voidarmorlegs").func_77637_a(MCreatorKaos.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("voidarmorboots").setRegistryName("voidarmorboots").func_77637_a(MCreatorKaos.tab));
 	}
 
 	/**
