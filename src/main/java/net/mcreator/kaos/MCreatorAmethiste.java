@@ -14,7 +14,7 @@ public class MCreatorAmethiste extends Elementskaos.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("kaos:amethiste")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethiste(Elementskaos instance) {
 		super(instance, 6);
 	}
@@ -26,6 +26,6 @@ public class MCreatorAmethiste extends Elementskaos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaos:amethiste", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaos:amethiste", "inventory"));
 	}
 }

@@ -17,6 +17,6 @@ public class MCreatorAmethistecraft extends Elementskaos.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting recipe
 		GameRegistry.addSmelting(new ItemStack(MCreatorAmethisteore.block, 1),
-				new ItemStack(MCreatorAmethiste.block, 1), 1f);
+				new ItemStack(MCreatorAmethiste.item, 1), 1f);
 	}
 }

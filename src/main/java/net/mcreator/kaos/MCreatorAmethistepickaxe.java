@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementskaos.ModElement.Tag
 public class MCreatorAmethistepickaxe extends Elementskaos.ModElement {
 	@GameRegistry.ObjectHolder("kaos:amethistepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethistepickaxe(Elementskaos instance) {
 		super(instance, 10);
 	}
@@ -39,6 +39,6 @@ public class MCreatorAmethistepickaxe extends Elementskaos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaos:amethistepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaos:amethistepickaxe", "inventory"));
 	}
 }

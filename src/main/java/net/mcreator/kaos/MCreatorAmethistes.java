@@ -20,7 +20,7 @@ public class MCreatorAmethistes extends Elementskaos.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("kaos:amethistes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethistes(Elementskaos instance) {
 		super(instance, 11);
 	}
@@ -41,6 +41,6 @@ public class MCreatorAmethistes extends Elementskaos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaos:amethistes", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaos:amethistes", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorAs extends Elementskaos.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("kaos:as")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAs(Elementskaos instance) {
 		super(instance, 28);
 	}
@@ -42,6 +42,6 @@ public class MCreatorAs extends Elementskaos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaos:as", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaos:as", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorIcesword extends Elementskaos.ModElement {
 	 * Null until Forge injects the registered item; registerModels reads it.
 	 */
 	@GameRegistry.ObjectHolder("kaos:icesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIcesword(Elementskaos instance) {
 		super(instance, 47);
 	}
@@ -41,6 +41,6 @@ public class MCreatorIcesword extends Elementskaos.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kaos:icesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kaos:icesword", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorKaos extends Elementskaos.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAmethiste.block, 1);
+				return new ItemStack(MCreatorAmethiste.item, 1);
 			}
 		};
 	}

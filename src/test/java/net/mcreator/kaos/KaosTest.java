@@ -64,10 +64,10 @@ public class KaosTest {
 
 	@Test
 	public void tools() {
-		assertTool(MCreatorAmethistepickaxe.block, ((ItemPickaxe) MCreatorAmethistepickaxe.block).material, "pickaxe", 10, 1000, 5f);
-		assertTool(MCreatorAmethistes.block, ((ItemSword) MCreatorAmethistes.block).material, "sword", 1, 100, 10f);
-		assertTool(MCreatorAs.block, ((ItemSpade) MCreatorAs.block).material, "spade", 1, 100, 5f);
-		assertTool(MCreatorIcesword.block, ((ItemSword) MCreatorIcesword.block).material, "sword", 1, 100, 5f);
+		assertTool(MCreatorAmethistepickaxe.item, ((ItemPickaxe) MCreatorAmethistepickaxe.item).material, "pickaxe", 10, 1000, 5f);
+		assertTool(MCreatorAmethistes.item, ((ItemSword) MCreatorAmethistes.item).material, "sword", 1, 100, 10f);
+		assertTool(MCreatorAs.item, ((ItemSpade) MCreatorAs.item).material, "spade", 1, 100, 5f);
+		assertTool(MCreatorIcesword.item, ((ItemSword) MCreatorIcesword.item).material, "sword", 1, 100, 5f);
 	}
 
 	@Test
@@ -84,9 +84,9 @@ public class KaosTest {
 
 	@Test
 	public void amethisteItem() {
-		assertEquals(Item.class, MCreatorAmethiste.block.getClass());
-		assertEquals("kaos:amethiste", MCreatorAmethiste.block.getRegistryName().toString());
-		assertEquals("amethiste", MCreatorAmethiste.block.translationKey);
+		assertEquals(Item.class, MCreatorAmethiste.item.getClass());
+		assertEquals("kaos:amethiste", MCreatorAmethiste.item.getRegistryName().toString());
+		assertEquals("amethiste", MCreatorAmethiste.item.translationKey);
 	}
 
 	@Test
@@ -94,7 +94,7 @@ public class KaosTest {
 		assertEquals(1, GameRegistry.SMELTING.size());
 		Object[] recipe = GameRegistry.SMELTING.get(0);
 		assertSame(Item.func_150898_a(MCreatorAmethisteore.block), ((ItemStack) recipe[0]).item);
-		assertSame(MCreatorAmethiste.block, ((ItemStack) recipe[1]).item);
+		assertSame(MCreatorAmethiste.item, ((ItemStack) recipe[1]).item);
 		assertEquals(1f, recipe[2]);
 	}
 
@@ -104,7 +104,7 @@ public class KaosTest {
 		assertEquals(16, Loader.ITEMS.size());
 		Loader.BLOCKS.values().forEach(block -> assertSame(MCreatorKaos.tab, block.tab));
 		Loader.ITEMS.values().forEach(item -> assertSame(MCreatorKaos.tab, item.tab));
-		assertSame(MCreatorAmethiste.block, MCreatorKaos.tab.func_78016_d().item);
+		assertSame(MCreatorAmethiste.item, MCreatorKaos.tab.func_78016_d().item);
 		ArrayList<String> names = new ArrayList<>(Loader.ITEMS.keySet());
 		assertEquals("kaos:amethisteore", names.get(0));
 		assertEquals("kaos:voidarmorboots", names.get(15));
