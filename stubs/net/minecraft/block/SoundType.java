@@ -2,7 +2,7 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185849_b = new SoundType("stone");
+	public static final SoundType field_185849_b = new SoundType("ground");
 	private final String name;
 
 	private SoundType(String name) {
